@@ -390,8 +390,7 @@ public class EnterprisePolicyManager {
 	public String allowSVoice(boolean allow){
 		boolean result = false;
 		try {
-			// The flag is inverted before it reaches the SDK, so allow=true passes false.
-			result = restrictionPolicy.allowSVoice(!allow);
+			result = restrictionPolicy.allowSVoice(allow);
 		} catch (Exception e) {
 		}
 		return (result) ? "OK" : "Failed";

@@ -12,6 +12,7 @@ import android.app.enterprise.EnterpriseDeviceManager.EnterpriseSdkVersion;
 import android.app.enterprise.FirewallPolicy;
 import android.app.enterprise.SecurityPolicy;
 import android.app.enterprise.kioskmode.KioskMode;
+import android.app.enterprise.knoxcustom.KnoxCustomManager;
 
 import eu.lanrilor.mdm.Device;
 import eu.lanrilor.mdm.app.AppController;
@@ -22,6 +23,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 
 import java.io.File;
 import java.util.Arrays;
@@ -208,6 +210,39 @@ public class EnterprisePolicyManagerTest {
             assertTrue(policies.isEnterpriseSdkAboveThree());
         } finally {
             Device.ENTERPRISE.sdkVersion = version;
+        }
+    }
+
+    @Test
+    public void setsVolumeAndSealedStatusBarThroughKnoxCustom() {
+        KnoxCustomManager knox = KnoxCustomManager.getInstance();
+        assertEquals("OK", policies.setAudioVolume2(3, 10));
+        assertEquals(Arrays.asList(3, 10), Device.KNOX_CUSTOM.state.get("AudioVolume"));
+        assertEquals("OK", policies.setSealedStatusBarMode2(KnoxCustomManager.HIDE));
+        assertEquals(KnoxCustomManager.HIDE, knox.getSealedStatusBarMode());
+
+        assertFalse(policies.hasSealedModePermission());
+        Shadows.shadowOf(app).grantPermissions("com.sec.enterprise.knox.permission.CUSTOM_SEALEDMODE");
+        assertTrue(policies.hasSealedModePermission());
+    }
+
+    @Test
+    public void hidesTheStatusBarPlainOrThroughSealedMode() {
+        KioskMode kiosk = KioskMode.getInstance(app);
+        KnoxCustomManager knox = KnoxCustomManager.getInstance();
+        knox.setSealedState(false, "1234");
+        assertEquals("OK", policies.hideStatusBar(true, app));
+        assertTrue(kiosk.statusBarHidden);
+
+        knox.setSealedState(true, "1234");
+        try {
+            assertEquals("OK", policies.hideStatusBar(true, app));
+            assertFalse(kiosk.statusBarHidden);
+            assertEquals(KnoxCustomManager.HIDE, knox.getSealedStatusBarMode());
+            assertEquals("OK", policies.hideStatusBar(false, app));
+            assertEquals(KnoxCustomManager.SHOW, knox.getSealedStatusBarMode());
+        } finally {
+            knox.setSealedState(false, "1234");
         }
     }
 }

@@ -203,10 +203,7 @@ public class EnterprisePolicyManager {
 			else { // If sealed mode is on then the status bar is set through the sealed status bar mode.
 				kioskMode.hideStatusBar(false);
 				int mode = enable ? 3 : 2;
-				// The returned "OK"/"Failed" string is ignored, so this branch reports success
-				// even when the sealed mode call fails.
-				setSealedStatusBarMode2(mode);
-				result = true;
+				result = "OK".equals(setSealedStatusBarMode2(mode));
 			}
 		} catch (Exception e) {
 		}
@@ -450,8 +447,8 @@ public class EnterprisePolicyManager {
 	}
 	
 	/**
-	 * "OK" means at least one account was found and a deletion was attempted. Per-account results
-	 * are ignored, and an empty or null list gives "Failed".
+	 * "OK" means at least one account was found and every deletion succeeded. An empty or null
+	 * list gives "Failed".
 	 */
 	public String deleteAllEmailAccounts(){
 		boolean allDeleted = false;  
@@ -459,9 +456,10 @@ public class EnterprisePolicyManager {
 			Account[] mEmailAccounts = getEmailAccounts();
 			
 			if(mEmailAccounts != null){
+				allDeleted = mEmailAccounts.length > 0;
 				for(int i = 0; i<mEmailAccounts.length;i++){
-					deleteEmailAccount(mEmailAccounts[i].mId);
-					allDeleted = true;
+					if(!deleteEmailAccount(mEmailAccounts[i].mId))
+						allDeleted = false;
 				}
 			}
 		} catch (Exception e) {

@@ -4,16 +4,23 @@
  */
 package com.google.android.gms.c;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
+
+import java.io.IOException;
+
 public interface cn {
 
-    final class a extends ec {
+    final class a extends MessageNano {
 
         private static volatile a[] b;
 
         /** The shared empty array, created once under the lock as co.c.a() does. */
         public static a[] a() {
             if (b == null) {
-                synchronized (ea.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (b == null) {
                         b = new a[0];
                     }
@@ -23,11 +30,11 @@ public interface cn {
         }
 
         @Override
-        public a b(du input) throws eb {
+        public a mergeFrom(CodedInputByteBufferNano input) throws IOException {
             int tag;
             do {
-                tag = input.a();
-            } while (tag != 0 && ef.a(input, tag));
+                tag = input.readTag();
+            } while (tag != 0 && WireFormatNano.parseUnknownField(input, tag));
             return this;
         }
 

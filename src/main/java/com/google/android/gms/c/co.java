@@ -1,9 +1,17 @@
 package com.google.android.gms.c;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
+
+import java.io.IOException;
+
 public interface co {
 
     static final class c
-            extends ec {
+            extends MessageNano {
 
         private static volatile c[] c;
         public String a;
@@ -19,7 +27,7 @@ public interface co {
          */
         public static c[] a() {
             if (c == null) {
-                synchronized (ea.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (c == null) {
                         c = new c[0];
                     }
@@ -29,24 +37,25 @@ public interface co {
         }
 
         // Reads tagged fields until the end of input or a tag that cannot be skipped.
-        public c a(du input)
-                throws eb {
+        @Override
+        public c mergeFrom(CodedInputByteBufferNano input)
+                throws IOException {
             int tag;
             do {
-                tag = input.a();
+                tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
                     case 10:
-                        a = input.j();
+                        a = input.readString();
                         break;
                     case 18:
-                        b = input.j();
+                        b = input.readString();
                         break;
                     default:
-                        // Unknown tags are skipped by ef.a; when it reports that the field cannot
-                        // be skipped, parsing stops and the fields read so far are kept.
-                        if (ef.a(input, tag)) {
+                        // Unknown tags are skipped; when parseUnknownField reports that the field
+                        // cannot be skipped, parsing stops and the fields read so far are kept.
+                        if (WireFormatNano.parseUnknownField(input, tag)) {
                             break;
                         }
                         return this;
@@ -55,43 +64,37 @@ public interface co {
         }
 
         @Override
-        public void a(dv output)
-                throws dv.a {
+        public void writeTo(CodedOutputByteBufferNano output)
+                throws IOException {
             if (a != null) {
-                output.a(1, a);
+                output.writeString(1, a);
             }
             if (b != null) {
-                output.a(2, b);
+                output.writeString(2, b);
             }
-            super.a(output);
+            super.writeTo(output);
         }
 
         public c b() {
             a = null;
             b = null;
-            // H is set back to -1 so any cached size is dropped after a reset.
-            H = -1;
+            // cachedSize is set back to -1 so any cached size is dropped after a reset.
+            cachedSize = -1;
             return this;
         }
 
-        @Override
-        public ec b(du input)
-                throws eb {
-            return a(input);
-        }
-
         /**
-         * The size adds only fields that are set, matching which fields a(dv) writes.
+         * The size adds only fields that are set, matching which fields writeTo writes.
          */
         @Override
-        protected int c() {
+        protected int computeSerializedSize() {
             int i;
-            i = super.c();
+            i = super.computeSerializedSize();
             if (a != null) {
-                i += dv.b(1, a);
+                i += CodedOutputByteBufferNano.computeStringSize(1, a);
             }
             if (b != null) {
-                i += dv.b(2, b);
+                i += CodedOutputByteBufferNano.computeStringSize(2, b);
             }
             return i;
         }
@@ -148,7 +151,7 @@ public interface co {
 
 
     static final class a
-            extends ec {
+            extends MessageNano {
 
         private static volatile a[] d;
         public Boolean c;
@@ -164,7 +167,7 @@ public interface co {
          */
         public static a[] a() {
             if (d == null) {
-                synchronized (ea.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (d == null) {
                         d = new a[0];
                     }
@@ -174,27 +177,28 @@ public interface co {
         }
 
         // Reads tagged fields until the end of input or a tag that cannot be skipped.
-        public a a(du input)
-                throws eb {
+        @Override
+        public a mergeFrom(CodedInputByteBufferNano input)
+                throws IOException {
             int tag;
             do {
-                tag = input.a();
+                tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
                     case 10:
-                        a = input.j();
+                        a = input.readString();
                         break;
                     // Tag 16 is field 2 and tag 24 is field 3, both read as booleans; field 1
                     // arrives with tag 10.
                     case 16:
-                        b = input.i();
+                        b = input.readBool();
                         break;
                     case 24:
-                        c = input.i();
+                        c = input.readBool();
                         break;
                     default:
-                        if (ef.a(input, tag)) {
+                        if (WireFormatNano.parseUnknownField(input, tag)) {
                             break;
                         }
                         return this;
@@ -203,46 +207,40 @@ public interface co {
         }
 
         @Override
-        public void a(dv output)
-                throws dv.a {
+        public void writeTo(CodedOutputByteBufferNano output)
+                throws IOException {
             if (a != null) {
-                output.a(1, a);
+                output.writeString(1, a);
             }
             if (b != null) {
-                output.a(2, b.booleanValue());
+                output.writeBool(2, b.booleanValue());
             }
             if (c != null) {
-                output.a(3, c.booleanValue());
+                output.writeBool(3, c.booleanValue());
             }
-            super.a(output);
+            super.writeTo(output);
         }
 
         public a b() {
             a = null;
             b = null;
             c = null;
-            H = -1;
+            cachedSize = -1;
             return this;
         }
 
         @Override
-        public ec b(du input)
-                throws eb {
-            return a(input);
-        }
-
-        @Override
-        protected int c() {
+        protected int computeSerializedSize() {
             int i;
-            i = super.c();
+            i = super.computeSerializedSize();
             if (a != null) {
-                i += dv.b(1, a);
+                i += CodedOutputByteBufferNano.computeStringSize(1, a);
             }
             if (b != null) {
-                i += dv.b(2, b.booleanValue());
+                i += CodedOutputByteBufferNano.computeBoolSize(2, b.booleanValue());
             }
             if (c != null) {
-                i += dv.b(3, c.booleanValue());
+                i += CodedOutputByteBufferNano.computeBoolSize(3, c.booleanValue());
             }
             return i;
         }
@@ -315,7 +313,7 @@ public interface co {
      * 4, 5 and 6.
      */
     static final class b
-            extends ec {
+            extends MessageNano {
 
         public Long a_4;
         public String b;
@@ -337,31 +335,32 @@ public interface co {
             d = c.a();
             e = a.a();
             f = cn.a.a();
-            H = -1;
+            cachedSize = -1;
             return this;
         }
 
         // Reads tagged fields until the end of input or a tag that cannot be skipped;
         // repeated message fields are appended to the existing arrays.
-        public b a(du input)
-                throws eb {
+        @Override
+        public b mergeFrom(CodedInputByteBufferNano input)
+                throws IOException {
             int tag;
             do {
-                tag = input.a();
+                tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
                     case 8:
-                        a_4 = input.f();
+                        a_4 = input.readInt64();
                         break;
                     case 18:
-                        b = input.j();
+                        b = input.readString();
                         break;
                     case 24:
-                        c_3 = input.g();
+                        c_3 = input.readInt32();
                         break;
                     case 34:
-                        tag = ef.b(input, 34);
+                        tag = WireFormatNano.getRepeatedFieldArrayLength(input, 34);
                         int i;
                         if (d == null) {
                             i = 0;
@@ -376,22 +375,22 @@ public interface co {
                         }
                         int j = i;
                         // Every element but the last is followed by a tag read, because the count
-                        // from ef.b already covers the tag that started this run; the last element
-                        // leaves the next tag to the top of the loop.
+                        // from getRepeatedFieldArrayLength already covers the tag that started this
+                        // run; the last element leaves the next tag to the top of the loop.
                         for (; j < astringflag.length - 1; j++) {
                             astringflag[j] = new c();
-                            input.a(astringflag[j]);
-                            input.a();
+                            input.readMessage(astringflag[j]);
+                            input.readTag();
                         }
 
                         // The last element is read without pulling the next tag, so the loop's own
-                        // input.a() sees it and a different tag is not lost.
+                        // input.readTag() sees it and a different tag is not lost.
                         astringflag[j] = new c();
-                        input.a(astringflag[j]);
+                        input.readMessage(astringflag[j]);
                         d = astringflag;
                         break;
                     case 42:
-                        tag = ef.b(input, 42);
+                        tag = WireFormatNano.getRepeatedFieldArrayLength(input, 42);
                         int k;
                         if (e == null) {
                             k = 0;
@@ -399,7 +398,7 @@ public interface co {
                             k = e.length;
                         }
                         // Field-5 entries are appended the same way: the existing array is copied
-                        // and the run counted by ef.b is read after it.
+                        // and the run counted by getRepeatedFieldArrayLength is read after it.
                         a aflagvalue[] = new a[k + tag];
                         if (k != 0) {
                             System.arraycopy(e, 0, aflagvalue, 0, k);
@@ -407,16 +406,16 @@ public interface co {
                         int l = k;
                         for (; l < aflagvalue.length - 1; l++) {
                             aflagvalue[l] = new a();
-                            input.a(aflagvalue[l]);
-                            input.a();
+                            input.readMessage(aflagvalue[l]);
+                            input.readTag();
                         }
 
                         aflagvalue[l] = new a();
-                        input.a(aflagvalue[l]);
+                        input.readMessage(aflagvalue[l]);
                         e = aflagvalue;
                         break;
                     case 50:
-                        tag = ef.b(input, 50);
+                        tag = WireFormatNano.getRepeatedFieldArrayLength(input, 50);
                         int i1;
                         if (f == null) {
                             i1 = 0;
@@ -431,16 +430,16 @@ public interface co {
                         int j1 = i1;
                         for (; j1 < extrasArray.length - 1; j1++) {
                             extrasArray[j1] = new cn.a();
-                            input.a(extrasArray[j1]);
-                            input.a();
+                            input.readMessage(extrasArray[j1]);
+                            input.readTag();
                         }
 
                         extrasArray[j1] = new cn.a();
-                        input.a(extrasArray[j1]);
+                        input.readMessage(extrasArray[j1]);
                         f = extrasArray;
                         break;
                     default:
-                        if (ef.a(input, tag)) {
+                        if (WireFormatNano.parseUnknownField(input, tag)) {
                             break;
                         }
                         return this;
@@ -449,24 +448,24 @@ public interface co {
         }
 
         @Override
-        public void a(dv output)
-                throws dv.a {
+        public void writeTo(CodedOutputByteBufferNano output)
+                throws IOException {
             if (a_4 != null) {
-                output.b(1, a_4.longValue());
+                output.writeInt64(1, a_4.longValue());
             }
             if (b != null) {
-                output.a(2, b);
+                output.writeString(2, b);
             }
             if (c_3 != null) {
-                output.a(3, c_3.intValue());
+                output.writeInt32(3, c_3.intValue());
             }
-            // Null slots inside a repeated field are skipped on write, and c() skips them too, so
-            // the computed size matches what is written.
+            // Null slots inside a repeated field are skipped on write, and computeSerializedSize
+            // skips them too, so the computed size matches what is written.
             if (d != null && d.length > 0) {
                 for (int i = 0; i < d.length; i++) {
                     c stringflag = d[i];
                     if (stringflag != null) {
-                        output.a(4, stringflag);
+                        output.writeMessage(4, stringflag);
                     }
                 }
 
@@ -475,7 +474,7 @@ public interface co {
                 for (int j = 0; j < e.length; j++) {
                     a flagvalue = e[j];
                     if (flagvalue != null) {
-                        output.a(5, flagvalue);
+                        output.writeMessage(5, flagvalue);
                     }
                 }
 
@@ -484,38 +483,32 @@ public interface co {
                 for (int k = 0; k < f.length; k++) {
                     cn.a extra = f[k];
                     if (extra != null) {
-                        output.a(6, extra);
+                        output.writeMessage(6, extra);
                     }
                 }
 
             }
-            super.a(output);
+            super.writeTo(output);
         }
 
         @Override
-        public ec b(du input)
-                throws eb {
-            return a(input);
-        }
-
-        @Override
-        protected int c() {
+        protected int computeSerializedSize() {
             int i;
-            i = super.c();
+            i = super.computeSerializedSize();
             if (a_4 != null) {
-                i += dv.d(1, a_4.longValue());
+                i += CodedOutputByteBufferNano.computeInt64Size(1, a_4.longValue());
             }
             if (b != null) {
-                i += dv.b(2, b);
+                i += CodedOutputByteBufferNano.computeStringSize(2, b);
             }
             if (c_3 != null) {
-                i += dv.b(3, c_3.intValue());
+                i += CodedOutputByteBufferNano.computeInt32Size(3, c_3.intValue());
             }
             if (d != null && d.length > 0) {
                 for (int j = 0; j < d.length; j++) {
                     c stringflag = d[j];
                     if (stringflag != null) {
-                        i += dv.c(4, stringflag);
+                        i += CodedOutputByteBufferNano.computeMessageSize(4, stringflag);
                     }
                 }
 
@@ -524,7 +517,7 @@ public interface co {
                 for (int k = 0; k < e.length; k++) {
                     a flagvalue = e[k];
                     if (flagvalue != null) {
-                        i += dv.c(5, flagvalue);
+                        i += CodedOutputByteBufferNano.computeMessageSize(5, flagvalue);
                     }
                 }
 
@@ -533,7 +526,7 @@ public interface co {
                 for (int l = 0; l < f.length; l++) {
                     cn.a extra = f[l];
                     if (extra != null) {
-                        i += dv.c(6, extra);
+                        i += CodedOutputByteBufferNano.computeMessageSize(6, extra);
                     }
                 }
 
@@ -584,15 +577,15 @@ public interface co {
                         }
                     }
                     flag = false;
-                    // Array fields are compared element by element through ea.a, not by reference.
-                    if (!ea.a(d, configbundle.d)) {
+                    // Array fields are compared element by element, not by reference.
+                    if (!InternalNano.equals(d, configbundle.d)) {
                         return flag;
                     }
                     flag = false;
-                    if (!ea.a(e, configbundle.e)) {
+                    if (!InternalNano.equals(e, configbundle.e)) {
                         return flag;
                     }
-                    return ea.a(f, configbundle.f);
+                    return InternalNano.equals(f, configbundle.f);
                 }
             }
             return flag;
@@ -620,10 +613,10 @@ public interface co {
             if (c_3 != null) {
                 i = c_3.hashCode();
             }
-            // Each array field is folded in through ea.a, so two instances whose arrays hold equal
-            // elements hash alike.
-            j1 = 31 * (31 * (31 * (i + l) + ea.a(d)) + ea.a(e));
-            return ea.a(f) + j1;
+            // Each array field is folded in element by element, so two instances whose arrays
+            // hold equal elements hash alike.
+            j1 = 31 * (31 * (31 * (i + l) + InternalNano.hashCode(d)) + InternalNano.hashCode(e));
+            return InternalNano.hashCode(f) + j1;
         }
     }
 

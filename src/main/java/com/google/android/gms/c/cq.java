@@ -3,14 +3,15 @@ package com.google.android.gms.c;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.internal.b;
+import com.google.android.gms.common.internal.Objects;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.TreeMap;
 
-public class cq extends com.google.android.gms.common.internal.safeparcel.a implements Comparable {
+public class cq extends AbstractSafeParcelable implements Comparable {
 
     public static final Parcelable.Creator<cq> CREATOR = new cr();
     public final cs[] c;
@@ -69,7 +70,7 @@ public class cq extends com.google.android.gms.common.internal.safeparcel.a impl
                     flag1 = flag;
                     // Compares the key map rather than the c array, so the order of the flags
                     // passed in does not affect equality.
-                    if (b.a(e, configuration.e)) {
+                    if (Objects.equal(e, configuration.e)) {
                         flag1 = flag;
                         if (Arrays.equals(d, configuration.d)) {
                             flag1 = true;

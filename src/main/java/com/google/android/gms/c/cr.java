@@ -3,8 +3,8 @@ package com.google.android.gms.c;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.internal.safeparcel.b;
-import com.google.android.gms.common.internal.safeparcel.c;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public class cr implements Parcelable.Creator {
 
@@ -19,7 +19,7 @@ public class cr implements Parcelable.Creator {
     public cq a(Parcel parcel) {
         // The header gives the end position; every field must be consumed exactly up to it, and
         // reading past it throws.
-        int i = b.b(parcel);
+        int i = SafeParcelReader.validateObjectHeader(parcel);
         int j = 0;
         int k = 0;
         cs aflag[] = null;
@@ -27,33 +27,33 @@ public class cr implements Parcelable.Creator {
         do {
             if(parcel.dataPosition() >= i) {
                 if(parcel.dataPosition() != i) {
-                    throw new com.google.android.gms.common.internal.safeparcel.b.a((new StringBuilder(37)).append("Overread allowed size end=").append(i).toString(), parcel);
+                    throw new SafeParcelReader.ParseException((new StringBuilder(37)).append("Overread allowed size end=").append(i).toString(), parcel);
                 } else {
                     return new cq(k, j, aflag, as);
                 }
             }
-            int l = b.a(parcel);
+            int l = SafeParcelReader.readHeader(parcel);
             // The switch dispatches on field id, so the fields may arrive in any order; unknown
             // ids are skipped.
-            switch(b.a(l)) {
+            switch(SafeParcelReader.getFieldId(l)) {
                 case 4:
-                    as = b.o(parcel, l);
+                    as = SafeParcelReader.createStringArray(parcel, l);
                     break;
 
                 case 3:
-                    aflag = b.b(parcel, l, cs.CREATOR);
+                    aflag = SafeParcelReader.createTypedArray(parcel, l, cs.CREATOR);
                     break;
 
                 case 2:
-                    j = b.d(parcel, l);
+                    j = SafeParcelReader.readInt(parcel, l);
                     break;
 
                 case 1:
-                    k = b.d(parcel, l);
+                    k = SafeParcelReader.readInt(parcel, l);
                     break;
 
                 default:
-                    b.b(parcel, l);
+                    SafeParcelReader.skipUnknownField(parcel, l);
                     break;
             }
         } while(true);
@@ -73,11 +73,11 @@ public class cr implements Parcelable.Creator {
      * flags and 4 is the strings.
      */
     static void a(cq configuration, Parcel parcel, int i) {
-        int j = c.a(parcel);
-        c.a(parcel, 1, configuration.a);
-        c.a(parcel, 2, configuration.b_3);
-        c.a(parcel, 3, configuration.c, i, false);
-        c.a(parcel, 4, configuration.d, false);
-        c.a(parcel, j);
+        int j = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 1, configuration.a);
+        SafeParcelWriter.writeInt(parcel, 2, configuration.b_3);
+        SafeParcelWriter.writeTypedArray(parcel, 3, configuration.c, i, false);
+        SafeParcelWriter.writeStringArray(parcel, 4, configuration.d, false);
+        SafeParcelWriter.finishObjectHeader(parcel, j);
     }
 }

@@ -3,13 +3,14 @@ package com.google.android.gms.c;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.internal.b;
+import com.google.android.gms.common.internal.Objects;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import java.nio.charset.Charset;
 import java.util.Arrays;
 import java.util.Comparator;
 
-public class cs extends com.google.android.gms.common.internal.safeparcel.a implements Comparable {
+public class cs extends AbstractSafeParcelable implements Comparable {
 
     public static final Parcelable.Creator<cs> CREATOR = new ct();
     public static final a j = new a();
@@ -184,7 +185,7 @@ public class cs extends com.google.android.gms.common.internal.safeparcel.a impl
         }
         cs flag = (cs) obj;
         // Only the value selected by h is compared; the other value fields are ignored.
-        if (a != flag.a || !b.a(b_3, flag.b_3) || h != flag.h || i != flag.i) {
+        if (a != flag.a || !Objects.equal(b_3, flag.b_3) || h != flag.h || i != flag.i) {
             return false;
         }
         switch (h) {
@@ -203,7 +204,7 @@ public class cs extends com.google.android.gms.common.internal.safeparcel.a impl
                 return e == flag.e;
 
             case 4:
-                return b.a(f, flag.f);
+                return Objects.equal(f, flag.f);
 
             case 5:
                 return Arrays.equals(g, flag.g);

@@ -3,8 +3,8 @@ package com.google.android.gms.c;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.internal.safeparcel.b;
-import com.google.android.gms.common.internal.safeparcel.c;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public class ct implements Parcelable.Creator {
 
@@ -17,7 +17,7 @@ public class ct implements Parcelable.Creator {
     }
 
     public cs a(Parcel parcel) {
-        int i = b.b(parcel);
+        int i = SafeParcelReader.validateObjectHeader(parcel);
         byte abyte0[] = null;
         int j = 0;
         int k = 0;
@@ -30,53 +30,53 @@ public class ct implements Parcelable.Creator {
         do {
             if(parcel.dataPosition() >= i) {
                 if(parcel.dataPosition() != i) {
-                    throw new com.google.android.gms.common.internal.safeparcel.b.a((new StringBuilder(37)).append("Overread allowed size end=").append(i).toString(), parcel);
+                    throw new SafeParcelReader.ParseException((new StringBuilder(37)).append("Overread allowed size end=").append(i).toString(), parcel);
                 } else {
                     // The constructor's argument order differs from the field ids: id 2 is the
                     // name and id 6 is the string value.
                     return new cs(l, s1, longValue, flag, d, s, abyte0, k, j);
                 }
             }
-            int i1 = b.a(parcel);
-            switch(b.a(i1)) {
+            int i1 = SafeParcelReader.readHeader(parcel);
+            switch(SafeParcelReader.getFieldId(i1)) {
                 case 4:
-                    flag = b.c(parcel, i1);
+                    flag = SafeParcelReader.readBoolean(parcel, i1);
                     break;
 
                 case 5:
-                    d = b.i(parcel, i1);
+                    d = SafeParcelReader.readDouble(parcel, i1);
                     break;
 
                 case 6:
-                    s = b.k(parcel, i1);
+                    s = SafeParcelReader.createString(parcel, i1);
                     break;
 
                 case 7:
-                    abyte0 = b.n(parcel, i1);
+                    abyte0 = SafeParcelReader.createByteArray(parcel, i1);
                     break;
 
                 case 8:
-                    k = b.d(parcel, i1);
+                    k = SafeParcelReader.readInt(parcel, i1);
                     break;
 
                 case 9:
-                    j = b.d(parcel, i1);
+                    j = SafeParcelReader.readInt(parcel, i1);
                     break;
 
                 case 1:
-                    l = b.d(parcel, i1);
+                    l = SafeParcelReader.readInt(parcel, i1);
                     break;
 
                 case 2:
-                    s1 = b.k(parcel, i1);
+                    s1 = SafeParcelReader.createString(parcel, i1);
                     break;
 
                 case 3:
-                    longValue = b.f(parcel, i1);
+                    longValue = SafeParcelReader.readLong(parcel, i1);
                     break;
 
                 default:
-                    b.b(parcel, i1);
+                    SafeParcelReader.skipUnknownField(parcel, i1);
                     break;
             }
         } while(true);
@@ -96,16 +96,16 @@ public class ct implements Parcelable.Creator {
      * 6 string, 7 bytes, 8 h and 9 i.
      */
     static void a(cs flag, Parcel parcel, int i) {
-        int j = c.a(parcel);
-        c.a(parcel, 1, flag.a);
-        c.a(parcel, 2, flag.b_3, false);
-        c.a(parcel, 3, flag.c);
-        c.a(parcel, 4, flag.d);
-        c.a(parcel, 5, flag.e);
-        c.a(parcel, 6, flag.f, false);
-        c.a(parcel, 7, flag.g, false);
-        c.a(parcel, 8, flag.h);
-        c.a(parcel, 9, flag.i);
-        c.a(parcel, j);
+        int j = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 1, flag.a);
+        SafeParcelWriter.writeString(parcel, 2, flag.b_3, false);
+        SafeParcelWriter.writeLong(parcel, 3, flag.c);
+        SafeParcelWriter.writeBoolean(parcel, 4, flag.d);
+        SafeParcelWriter.writeDouble(parcel, 5, flag.e);
+        SafeParcelWriter.writeString(parcel, 6, flag.f, false);
+        SafeParcelWriter.writeByteArray(parcel, 7, flag.g, false);
+        SafeParcelWriter.writeInt(parcel, 8, flag.h);
+        SafeParcelWriter.writeInt(parcel, 9, flag.i);
+        SafeParcelWriter.finishObjectHeader(parcel, j);
     }
 }

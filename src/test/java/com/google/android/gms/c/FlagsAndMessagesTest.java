@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.Parcel;
 
-import com.google.android.gms.common.internal.safeparcel.c;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
 import com.google.protobuf.nano.MessageNano;
 
@@ -54,13 +54,13 @@ public class FlagsAndMessagesTest {
     public void creatorSkipsAFieldItDoesNotKnow() {
         cq sent = configuration(3, "b", "a");
         Parcel parcel = Parcel.obtain();
-        int start = c.a(parcel);
-        c.a(parcel, 1, sent.a);
-        c.a(parcel, 9, "unknown", false);
-        c.a(parcel, 2, sent.b_3);
-        c.a(parcel, 3, sent.c, 0, false);
-        c.a(parcel, 4, sent.d, false);
-        c.a(parcel, start);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 1, sent.a);
+        SafeParcelWriter.writeString(parcel, 9, "unknown", false);
+        SafeParcelWriter.writeInt(parcel, 2, sent.b_3);
+        SafeParcelWriter.writeTypedArray(parcel, 3, sent.c, 0, false);
+        SafeParcelWriter.writeStringArray(parcel, 4, sent.d, false);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
         assertEquals(sent, throughParcel(parcel));
     }
 

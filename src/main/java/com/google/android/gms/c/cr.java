@@ -16,20 +16,20 @@ public class cr implements Parcelable.Creator {
         return a(parcel);
     }
 
-    public cq a(Parcel parcel) {
+    public Configuration a(Parcel parcel) {
         // The header gives the end position; every field must be consumed exactly up to it, and
         // reading past it throws.
         int i = SafeParcelReader.validateObjectHeader(parcel);
         int j = 0;
         int k = 0;
-        cs aflag[] = null;
+        Flag flags[] = null;
         String as[] = null;
         do {
             if(parcel.dataPosition() >= i) {
                 if(parcel.dataPosition() != i) {
                     throw new SafeParcelReader.ParseException((new StringBuilder(37)).append("Overread allowed size end=").append(i).toString(), parcel);
                 } else {
-                    return new cq(k, j, aflag, as);
+                    return new Configuration(k, j, flags, as);
                 }
             }
             int l = SafeParcelReader.readHeader(parcel);
@@ -41,7 +41,7 @@ public class cr implements Parcelable.Creator {
                     break;
 
                 case 3:
-                    aflag = SafeParcelReader.createTypedArray(parcel, l, cs.CREATOR);
+                    flags = SafeParcelReader.createTypedArray(parcel, l, Flag.CREATOR);
                     break;
 
                 case 2:
@@ -59,8 +59,8 @@ public class cr implements Parcelable.Creator {
         } while(true);
     }
 
-    public cq[] a(int i) {
-        return new cq[i];
+    public Configuration[] a(int i) {
+        return new Configuration[i];
     }
 
     @Override
@@ -69,14 +69,14 @@ public class cr implements Parcelable.Creator {
     }
 
     /**
-     * The field ids written here must match the ones read by a(Parcel): 1 is a, 2 is b_3, 3 is the
-     * flags and 4 is the strings.
+     * The field ids written here must match the ones read by a(Parcel): 1 is versionCode, 2 is
+     * version, 3 is the flags and 4 is the strings.
      */
-    static void a(cq configuration, Parcel parcel, int i) {
+    static void a(Configuration configuration, Parcel parcel, int i) {
         int j = SafeParcelWriter.beginObjectHeader(parcel);
-        SafeParcelWriter.writeInt(parcel, 1, configuration.a);
-        SafeParcelWriter.writeInt(parcel, 2, configuration.b_3);
-        SafeParcelWriter.writeTypedArray(parcel, 3, configuration.c, i, false);
+        SafeParcelWriter.writeInt(parcel, 1, configuration.versionCode);
+        SafeParcelWriter.writeInt(parcel, 2, configuration.version);
+        SafeParcelWriter.writeTypedArray(parcel, 3, configuration.flags, i, false);
         SafeParcelWriter.writeStringArray(parcel, 4, configuration.d, false);
         SafeParcelWriter.finishObjectHeader(parcel, j);
     }

@@ -16,7 +16,7 @@ public class ct implements Parcelable.Creator {
         return a(parcel);
     }
 
-    public cs a(Parcel parcel) {
+    public Flag a(Parcel parcel) {
         int i = SafeParcelReader.validateObjectHeader(parcel);
         byte abyte0[] = null;
         int j = 0;
@@ -34,7 +34,7 @@ public class ct implements Parcelable.Creator {
                 } else {
                     // The constructor's argument order differs from the field ids: id 2 is the
                     // name and id 6 is the string value.
-                    return new cs(l, s1, longValue, flag, d, s, abyte0, k, j);
+                    return new Flag(l, s1, longValue, flag, d, s, abyte0, k, j);
                 }
             }
             int i1 = SafeParcelReader.readHeader(parcel);
@@ -82,8 +82,8 @@ public class ct implements Parcelable.Creator {
         } while(true);
     }
 
-    public cs[] a(int i) {
-        return new cs[i];
+    public Flag[] a(int i) {
+        return new Flag[i];
     }
 
     @Override
@@ -93,19 +93,19 @@ public class ct implements Parcelable.Creator {
 
     /**
      * Field ids here must match the cases in a(Parcel): 1 a, 2 name, 3 long, 4 boolean, 5 double,
-     * 6 string, 7 bytes, 8 h and 9 i.
+     * 6 string, 7 bytes, 8 type and 9 priority.
      */
-    static void a(cs flag, Parcel parcel, int i) {
+    static void a(Flag flag, Parcel parcel, int i) {
         int j = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeInt(parcel, 1, flag.a);
-        SafeParcelWriter.writeString(parcel, 2, flag.b_3, false);
-        SafeParcelWriter.writeLong(parcel, 3, flag.c);
-        SafeParcelWriter.writeBoolean(parcel, 4, flag.d);
-        SafeParcelWriter.writeDouble(parcel, 5, flag.e);
-        SafeParcelWriter.writeString(parcel, 6, flag.f, false);
-        SafeParcelWriter.writeByteArray(parcel, 7, flag.g, false);
-        SafeParcelWriter.writeInt(parcel, 8, flag.h);
-        SafeParcelWriter.writeInt(parcel, 9, flag.i);
+        SafeParcelWriter.writeString(parcel, 2, flag.name, false);
+        SafeParcelWriter.writeLong(parcel, 3, flag.longValue);
+        SafeParcelWriter.writeBoolean(parcel, 4, flag.booleanValue);
+        SafeParcelWriter.writeDouble(parcel, 5, flag.doubleValue);
+        SafeParcelWriter.writeString(parcel, 6, flag.stringValue, false);
+        SafeParcelWriter.writeByteArray(parcel, 7, flag.bytesValue, false);
+        SafeParcelWriter.writeInt(parcel, 8, flag.type);
+        SafeParcelWriter.writeInt(parcel, 9, flag.priority);
         SafeParcelWriter.finishObjectHeader(parcel, j);
     }
 }

@@ -21,44 +21,44 @@ import java.util.Arrays;
 @RunWith(RobolectricTestRunner.class)
 public class FlagsAndMessagesTest {
 
-    private static cs flag(String name, int type, Object value, int priority) {
-        return new cs(1, name, type == 1 ? (Long) value : 0L, type == 2 && (Boolean) value,
+    private static Flag flag(String name, int type, Object value, int priority) {
+        return new Flag(1, name, type == 1 ? (Long) value : 0L, type == 2 && (Boolean) value,
                 type == 3 ? (Double) value : 0D, type == 4 ? (String) value : null,
                 type == 5 ? (byte[]) value : null, type, priority);
     }
 
-    private static cq configuration(int version, String... strings) {
-        cs[] flags = {
+    private static Configuration configuration(int version, String... strings) {
+        Flag[] flags = {
                 flag("long", 1, 42L, 0), flag("bool", 2, true, 1), flag("double", 3, 2.5, 2),
                 flag("string", 4, "on", 3), flag("bytes", 5, "raw".getBytes(StandardCharsets.UTF_8), 4)};
-        return new cq(1, version, flags, strings);
+        return new Configuration(1, version, flags, strings);
     }
 
-    private static cq throughParcel(Parcel parcel) {
+    private static Configuration throughParcel(Parcel parcel) {
         parcel.setDataPosition(0);
-        return cq.CREATOR.createFromParcel(parcel);
+        return Configuration.CREATOR.createFromParcel(parcel);
     }
 
     @Test
     public void configurationGoesThroughAParcelAndBack() {
-        cq sent = configuration(7, "zeta", "alpha");
+        Configuration sent = configuration(7, "zeta", "alpha");
         assertArrayEquals(new String[] {"alpha", "zeta"}, sent.d);
         Parcel parcel = Parcel.obtain();
         sent.writeToParcel(parcel, 0);
-        cq received = throughParcel(parcel);
+        Configuration received = throughParcel(parcel);
         assertEquals(sent, received);
-        assertEquals(sent.e.keySet(), received.e.keySet());
+        assertEquals(sent.flagsByName.keySet(), received.flagsByName.keySet());
     }
 
     @Test
     public void creatorSkipsAFieldItDoesNotKnow() {
-        cq sent = configuration(3, "b", "a");
+        Configuration sent = configuration(3, "b", "a");
         Parcel parcel = Parcel.obtain();
         int start = SafeParcelWriter.beginObjectHeader(parcel);
-        SafeParcelWriter.writeInt(parcel, 1, sent.a);
+        SafeParcelWriter.writeInt(parcel, 1, sent.versionCode);
         SafeParcelWriter.writeString(parcel, 9, "unknown", false);
-        SafeParcelWriter.writeInt(parcel, 2, sent.b_3);
-        SafeParcelWriter.writeTypedArray(parcel, 3, sent.c, 0, false);
+        SafeParcelWriter.writeInt(parcel, 2, sent.version);
+        SafeParcelWriter.writeTypedArray(parcel, 3, sent.flags, 0, false);
         SafeParcelWriter.writeStringArray(parcel, 4, sent.d, false);
         SafeParcelWriter.finishObjectHeader(parcel, start);
         assertEquals(sent, throughParcel(parcel));
@@ -80,28 +80,28 @@ public class FlagsAndMessagesTest {
 
     @Test
     public void comparatorOrdersByPriorityThenName() {
-        cs.a byPriority = cs.j;
+        Flag.a byPriority = Flag.j;
         assertTrue(byPriority.compare(flag("z", 1, 0L, 1), flag("a", 1, 0L, 2)) < 0);
         assertTrue(byPriority.compare(flag("a", 1, 0L, 2), flag("b", 1, 0L, 2)) < 0);
     }
 
     @Test
     public void equalityLooksAtTheTypedValueOnly() {
-        cs first = new cs(1, "x", 5L, false, 0D, "ignored", null, 1, 0);
-        cs second = new cs(1, "x", 5L, true, 9D, "other", null, 1, 0);
+        Flag first = new Flag(1, "x", 5L, false, 0D, "ignored", null, 1, 0);
+        Flag second = new Flag(1, "x", 5L, true, 9D, "other", null, 1, 0);
         assertEquals(first, second);
-        assertNotEquals(first, new cs(1, "x", 6L, false, 0D, null, null, 1, 0));
-        assertNotEquals(first, new cs(1, "x", 5L, false, 0D, null, null, 1, 3));
+        assertNotEquals(first, new Flag(1, "x", 6L, false, 0D, null, null, 1, 0));
+        assertNotEquals(first, new Flag(1, "x", 5L, false, 0D, null, null, 1, 3));
         assertEquals(flag("b", 5, new byte[] {4}, 0), flag("b", 5, new byte[] {4}, 0));
     }
 
     @Test
     public void configurationsOrderByVersionAndIgnoreFlagOrder() {
         assertTrue(configuration(2).compareTo(configuration(5)) < 0);
-        cs one = flag("one", 1, 1L, 0);
-        cs two = flag("two", 4, "2", 0);
-        assertEquals(new cq(1, 2, new cs[] {one, two}, null), new cq(1, 2, new cs[] {two, one}, null));
-        assertNotEquals(new cq(1, 2, new cs[] {one}, null), new cq(1, 2, new cs[] {one}, new String[0]));
+        Flag one = flag("one", 1, 1L, 0);
+        Flag two = flag("two", 4, "2", 0);
+        assertEquals(new Configuration(1, 2, new Flag[] {one, two}, null), new Configuration(1, 2, new Flag[] {two, one}, null));
+        assertNotEquals(new Configuration(1, 2, new Flag[] {one}, null), new Configuration(1, 2, new Flag[] {one}, new String[0]));
     }
 
     @Test
@@ -110,8 +110,8 @@ public class FlagsAndMessagesTest {
         assertEquals("Flag(1, b, 'raw', 5, 0)", flag("b", 5, "raw".getBytes(StandardCharsets.UTF_8), 0).toString());
         assertEquals("Flag(1, n, null, 5, 0)", flag("n", 5, null, 0).toString());
         assertEquals("Configuration(1, 4, (Flag(1, a, true, 2, 0), Flag(1, z, 3, 1, 0), ), (p, q, ))",
-                new cq(1, 4, new cs[] {flag("z", 1, 3L, 0), flag("a", 2, true, 0)}, new String[] {"q", "p"}).toString());
-        assertEquals("Configuration(1, 4, (), (null))", new cq(1, 4, new cs[0], null).toString());
+                new Configuration(1, 4, new Flag[] {flag("z", 1, 3L, 0), flag("a", 2, true, 0)}, new String[] {"q", "p"}).toString());
+        assertEquals("Configuration(1, 4, (), (null))", new Configuration(1, 4, new Flag[0], null).toString());
     }
 
     private static co.c stringFlag(String name, String value) {

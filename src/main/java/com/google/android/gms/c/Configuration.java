@@ -11,29 +11,29 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.TreeMap;
 
-public class cq extends AbstractSafeParcelable implements Comparable {
+public class Configuration extends AbstractSafeParcelable implements Comparable {
 
-    public static final Parcelable.Creator<cq> CREATOR = new cr();
-    public final cs[] c;
-    public final Map<String, cs> e;
+    public static final Parcelable.Creator<Configuration> CREATOR = new cr();
+    public final Flag[] flags;
+    public final Map<String, Flag> flagsByName;
     public final String[] d;
-    public final int b_3;
-    final int a;
+    public final int version;
+    final int versionCode;
 
     /**
-     * The flags are indexed by their b_3 key in a TreeMap, so iteration and toString follow key
-     * order. A later flag with the same key replaces the earlier one in the map but stays in c.
+     * The flags are indexed by their name in a TreeMap, so iteration and toString follow key
+     * order. A later flag with the same key replaces the earlier one in the map but stays in flags.
      */
-    cq(int versionCode, int version, cs aflag[], String as[]) {
-        a = versionCode;
-        b_3 = version;
-        c = aflag;
-        e = new TreeMap<>();
-        cs flagArray[] = aflag;
+    Configuration(int versionCode, int version, Flag flags[], String as[]) {
+        this.versionCode = versionCode;
+        this.version = version;
+        this.flags = flags;
+        flagsByName = new TreeMap<>();
+        Flag flagArray[] = flags;
         int l = flagArray.length;
         for (int i1 = 0; i1 < l; i1++) {
-            cs flag = flagArray[i1];
-            e.put(flag.b_3, flag);
+            Flag flag = flagArray[i1];
+            flagsByName.put(flag.name, flag);
         }
 
         // The array passed in is sorted in place; the caller's array is reordered, and a null
@@ -45,32 +45,32 @@ public class cq extends AbstractSafeParcelable implements Comparable {
     }
 
     /**
-     * Orders by b_3 only. The subtraction can overflow when the values are far apart in sign.
+     * Orders by version only. The subtraction can overflow when the values are far apart in sign.
      */
-    public int a(cq configuration) {
-        return b_3 - configuration.b_3;
+    public int a(Configuration configuration) {
+        return version - configuration.version;
     }
 
 
     @Override
     public int compareTo(Object obj) {
-        return a((cq) obj);
+        return a((Configuration) obj);
     }
 
     @Override
     public boolean equals(Object obj) {
         boolean flag = false;
         boolean flag1;
-        if (obj != null && (obj instanceof cq)) {
-            cq configuration = (cq) obj;
+        if (obj != null && (obj instanceof Configuration)) {
+            Configuration configuration = (Configuration) obj;
             flag1 = flag;
-            if (a == configuration.a) {
+            if (versionCode == configuration.versionCode) {
                 flag1 = flag;
-                if (b_3 == configuration.b_3) {
+                if (version == configuration.version) {
                     flag1 = flag;
-                    // Compares the key map rather than the c array, so the order of the flags
+                    // Compares the name map rather than the flags array, so the order of the flags
                     // passed in does not affect equality.
-                    if (Objects.equal(e, configuration.e)) {
+                    if (Objects.equal(flagsByName, configuration.flagsByName)) {
                         flag1 = flag;
                         if (Arrays.equals(d, configuration.d)) {
                             flag1 = true;
@@ -89,17 +89,17 @@ public class cq extends AbstractSafeParcelable implements Comparable {
         StringBuilder stringbuilder = new StringBuilder();
         stringbuilder.append("Configuration");
         stringbuilder.append("(");
-        stringbuilder.append(a);
+        stringbuilder.append(versionCode);
         stringbuilder.append(", ");
-        stringbuilder.append(b_3);
+        stringbuilder.append(version);
         stringbuilder.append(", ");
         stringbuilder.append("(");
-        Iterator<cs> flagIterator = e.values().iterator();
+        Iterator<Flag> flagIterator = flagsByName.values().iterator();
         do {
             if (!flagIterator.hasNext()) {
                 break;
             }
-            cs flag = flagIterator.next();
+            Flag flag = flagIterator.next();
             stringbuilder.append(flag);
             stringbuilder.append(", ");
         } while (true);

@@ -10,32 +10,32 @@ import java.nio.charset.Charset;
 import java.util.Arrays;
 import java.util.Comparator;
 
-public class cs extends AbstractSafeParcelable implements Comparable {
+public class Flag extends AbstractSafeParcelable implements Comparable {
 
-    public static final Parcelable.Creator<cs> CREATOR = new ct();
+    public static final Parcelable.Creator<Flag> CREATOR = new ct();
     public static final a j = new a();
-    private static final Charset k = Charset.forName("UTF-8");
-    final byte g[];
-    final boolean d;
-    final double e;
+    private static final Charset UTF_8 = Charset.forName("UTF-8");
+    final byte bytesValue[];
+    final boolean booleanValue;
+    final double doubleValue;
     final int a;
-    final long c;
-    public final String b_3;
-    public final int i;
-    final String f;
-    public final int h;
+    final long longValue;
+    public final String name;
+    public final int priority;
+    final String stringValue;
+    public final int type;
 
-    cs(int i, String s, long l, boolean flag, double d, String s1, byte abyte0[], int j,
-         int k) {
-        a = i;
-        b_3 = s;
-        c = l;
-        this.d = flag;
-        e = d;
-        f = s1;
-        g = abyte0;
-        h = j;
-        this.i = k;
+    Flag(int a, String name, long longValue, boolean booleanValue, double doubleValue,
+         String stringValue, byte bytesValue[], int type, int priority) {
+        this.a = a;
+        this.name = name;
+        this.longValue = longValue;
+        this.booleanValue = booleanValue;
+        this.doubleValue = doubleValue;
+        this.stringValue = stringValue;
+        this.bytesValue = bytesValue;
+        this.type = type;
+        this.priority = priority;
     }
 
     private static int a(byte byte0, byte byte1) {
@@ -74,53 +74,53 @@ public class cs extends AbstractSafeParcelable implements Comparable {
     }
 
     /**
-     * Orders by name, then by the type h, and only then by the value that type selects. For type
+     * Orders by name, then by the type, and only then by the value that type selects. For type
      * 5, null arrays sort first and a shorter common prefix sorts first.
      */
-    public int a(cs flag) {
-        int i = b_3.compareTo(flag.b_3);
+    public int a(Flag flag) {
+        int i = name.compareTo(flag.name);
         if (i != 0) {
             return i;
         }
-        i = a(h, flag.h);
+        i = a(type, flag.type);
         if (i != 0) {
             return i;
         }
-        switch (h) {
+        switch (type) {
             case 1:
-                return a(c, flag.c);
+                return a(longValue, flag.longValue);
 
             case 2:
-                return a(d, flag.d);
+                return a(booleanValue, flag.booleanValue);
 
             case 3:
-                return Double.compare(e, flag.e);
+                return Double.compare(doubleValue, flag.doubleValue);
 
             case 4:
-                return a(f, flag.f);
+                return a(stringValue, flag.stringValue);
 
             case 5:
-                if (g == flag.g) {
+                if (bytesValue == flag.bytesValue) {
                     return 0;
                 }
-                if (g == null) {
+                if (bytesValue == null) {
                     return -1;
                 }
-                if (flag.g == null) {
+                if (flag.bytesValue == null) {
                     return 1;
                 }
-                for (int j = 0; j < Math.min(g.length, flag.g.length); j++) {
+                for (int j = 0; j < Math.min(bytesValue.length, flag.bytesValue.length); j++) {
                     // Bytes are compared as signed values, so 0x80 sorts before 0x00.
-                    i = a(g[j], flag.g[j]);
+                    i = a(bytesValue[j], flag.bytesValue[j]);
                     if (i != 0) {
                         return i;
                     }
                 }
 
-                return a(g.length, flag.g.length);
+                return a(bytesValue.length, flag.bytesValue.length);
         }
-        // Any h outside 1 to 5 is treated as impossible and throws.
-        throw new AssertionError((new StringBuilder(31)).append("Invalid enum value: ").append(h)
+        // Any type outside 1 to 5 is treated as impossible and throws.
+        throw new AssertionError((new StringBuilder(31)).append("Invalid enum value: ").append(type)
                 .toString());
     }
 
@@ -129,85 +129,86 @@ public class cs extends AbstractSafeParcelable implements Comparable {
         stringbuilder.append("(");
         stringbuilder.append(a);
         stringbuilder.append(", ");
-        stringbuilder.append(b_3);
+        stringbuilder.append(name);
         stringbuilder.append(", ");
-        switch (h) {
+        switch (type) {
             default:
-                throw new AssertionError((new StringBuilder(27 + String.valueOf(b_3).length()))
-                        .append("Invalid type: ").append(b_3).append(", ").append(h).toString());
+                throw new AssertionError((new StringBuilder(27 + String.valueOf(name).length()))
+                        .append("Invalid type: ").append(name).append(", ").append(type).toString());
 
             case 1:
-                stringbuilder.append(c);
+                stringbuilder.append(longValue);
                 break;
 
             case 2:
-                stringbuilder.append(d);
+                stringbuilder.append(booleanValue);
                 break;
 
             case 3:
-                stringbuilder.append(e);
+                stringbuilder.append(doubleValue);
                 break;
 
             case 4:
                 stringbuilder.append("'");
-                stringbuilder.append(f);
+                stringbuilder.append(stringValue);
                 stringbuilder.append("'");
                 break;
 
             case 5:
-                if (g == null) {
+                if (bytesValue == null) {
                     stringbuilder.append("null");
                     break;
                 }
                 stringbuilder.append("'");
                 // Type-5 bytes are printed decoded as UTF-8.
-                stringbuilder.append(new String(g, k));
+                stringbuilder.append(new String(bytesValue, UTF_8));
                 stringbuilder.append("'");
                 break;
         }
         stringbuilder.append(", ");
-        stringbuilder.append(h);
+        stringbuilder.append(type);
         stringbuilder.append(", ");
-        stringbuilder.append(i);
+        stringbuilder.append(priority);
         stringbuilder.append(")");
         return stringbuilder.toString();
     }
 
     @Override
     public int compareTo(Object obj) {
-        return a((cs) obj);
+        return a((Flag) obj);
     }
 
     @Override
     public boolean equals(Object obj) {
-        if (obj == null || !(obj instanceof cs)) {
+        if (obj == null || !(obj instanceof Flag)) {
             return false;
         }
-        cs flag = (cs) obj;
-        // Only the value selected by h is compared; the other value fields are ignored.
-        if (a != flag.a || !Objects.equal(b_3, flag.b_3) || h != flag.h || i != flag.i) {
+        Flag flag = (Flag) obj;
+        // Only the value selected by type is compared; the other value fields are ignored.
+        if (a != flag.a || !Objects.equal(name, flag.name) || type != flag.type
+                || priority != flag.priority) {
             return false;
         }
-        switch (h) {
+        switch (type) {
             default:
-                throw new AssertionError((new StringBuilder(31)).append("Invalid enum value: ").append(h).toString());
+                throw new AssertionError((new StringBuilder(31)).append("Invalid enum value: ").append(type).toString());
 
             case 1:
-                return c == flag.c;
+                return longValue == flag.longValue;
 
             case 2:
-                return d == flag.d;
+                return booleanValue == flag.booleanValue;
 
             case 3:
                 // Uses ==, so NaN never equals itself here, while compareTo through Double.compare
                 // does treat NaN as equal to NaN.
-                return e == flag.e;
+                return doubleValue == flag.doubleValue;
 
             case 4:
-                return Objects.equal(f, flag.f);
+                return Objects.equal(stringValue, flag.stringValue);
 
             case 5:
-                return Arrays.equals(g, flag.g);
+                return Arrays.equals(bytesValue, flag.bytesValue);
         }
     }
 
@@ -230,19 +231,19 @@ public class cs extends AbstractSafeParcelable implements Comparable {
         }
 
         /**
-         * A smaller i comes first, with ties broken by name. The subtraction can overflow for
-         * values of opposite sign that are far apart.
+         * A smaller priority comes first, with ties broken by name. The subtraction can overflow
+         * for values of opposite sign that are far apart.
          */
-        public int a(cs flag, cs flag1) {
-            if (flag.i == flag1.i)
-                return flag.b_3.compareTo(flag1.b_3);
+        public int a(Flag flag, Flag flag1) {
+            if (flag.priority == flag1.priority)
+                return flag.name.compareTo(flag1.name);
             else
-                return flag.i - flag1.i;
+                return flag.priority - flag1.priority;
         }
 
         @Override
         public int compare(Object obj, Object obj1) {
-            return a((cs) obj, (cs) obj1);
+            return a((Flag) obj, (Flag) obj1);
         }
     }
 }

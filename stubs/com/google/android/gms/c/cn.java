@@ -17,8 +17,8 @@ public interface cn {
 
         private static volatile a[] b;
 
-        /** The shared empty array, created once under the lock as co.c.a() does. */
-        public static a[] a() {
+        /** The shared empty array, created once under the lock as co.c.emptyArray() does. */
+        public static a[] emptyArray() {
             if (b == null) {
                 synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (b == null) {

@@ -18,14 +18,14 @@ public interface co {
         public String b;
 
         public c() {
-            b();
+            clear();
         }
 
         /**
          * The empty array is created once under the lock and then shared; it has length zero, so
          * sharing it cannot expose any element.
          */
-        public static c[] a() {
+        public static c[] emptyArray() {
             if (c == null) {
                 synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (c == null) {
@@ -75,7 +75,7 @@ public interface co {
             super.writeTo(output);
         }
 
-        public c b() {
+        public c clear() {
             a = null;
             b = null;
             // cachedSize is set back to -1 so any cached size is dropped after a reset.
@@ -159,13 +159,13 @@ public interface co {
         public String a;
 
         public a() {
-            b();
+            clear();
         }
 
         /**
-         * Shared empty array, created lazily under the same lock as in c.a().
+         * Shared empty array, created lazily under the same lock as in c.emptyArray().
          */
-        public static a[] a() {
+        public static a[] emptyArray() {
             if (d == null) {
                 synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (d == null) {
@@ -221,7 +221,7 @@ public interface co {
             super.writeTo(output);
         }
 
-        public a b() {
+        public a clear() {
             a = null;
             b = null;
             c = null;
@@ -323,18 +323,18 @@ public interface co {
         public cn.a[] f;
 
         public b() {
-            a();
+            clear();
         }
 
-        public b a() {
+        public b clear() {
             a_4 = null;
             b = null;
             c_3 = null;
             // Repeated fields reset to the shared empty arrays, not to null, so readers can take
             // their length without a null check.
-            d = c.a();
-            e = a.a();
-            f = cn.a.a();
+            d = c.emptyArray();
+            e = a.emptyArray();
+            f = cn.a.emptyArray();
             cachedSize = -1;
             return this;
         }

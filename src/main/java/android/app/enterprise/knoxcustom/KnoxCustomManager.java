@@ -406,10 +406,10 @@ public class KnoxCustomManager {
      * Settings.
      */
     public boolean getBackupRestoreState(int input) {
-        if (input == 1) {
+        if (input == BACKUP) {
             return Settings.Secure.getInt(getContentResolver(), "backup_enabled", 0) != 0;
         }
-        if (input == 2) {
+        if (input == RESTORE) {
             return Settings.Secure.getInt(getContentResolver(), "backup_auto_restore", 1) != 0;
         }
         return false;
@@ -624,19 +624,12 @@ public class KnoxCustomManager {
      * Unset keys read as 0.
      */
     public boolean getMotionControlState(int input) {
-        boolean z = false;
-        if (input == 1) {
-            if (Settings.System.getInt(getContentResolver(), "motion_pick_up", 0) != 0 || Settings.System.getInt(getContentResolver(), "motion_pick_up_to_call_out", 0) != 0) {
-                z = true;
-            }
-            return z;
-        } else if (input != 2) {
+        if (input == MOTION) {
+            return Settings.System.getInt(getContentResolver(), "motion_pick_up", 0) != 0 || Settings.System.getInt(getContentResolver(), "motion_pick_up_to_call_out", 0) != 0;
+        } else if (input != PALM_MOTION) {
             return false;
         } else {
-            if (Settings.System.getInt(getContentResolver(), "motion_merged_mute_pause", 0) != 0 || Settings.System.getInt(getContentResolver(), "surface_palm_swipe", 0) != 0) {
-                z = true;
-            }
-            return z;
+            return Settings.System.getInt(getContentResolver(), "motion_merged_mute_pause", 0) != 0 || Settings.System.getInt(getContentResolver(), "surface_palm_swipe", 0) != 0;
         }
     }
 
@@ -665,12 +658,12 @@ public class KnoxCustomManager {
      */
     public int getPowerSavingMode() {
         if (Settings.System.getInt(getContentResolver(), "ultra_powersaving_mode", 0) != 0) {
-            return 2;
+            return POWER_SAVING_ULTRA;
         }
         if (Settings.System.getInt(getContentResolver(), "psm_switch", 0) != 0) {
-            return 1;
+            return POWER_SAVING_ON;
         }
-        return 0;
+        return POWER_SAVING_OFF;
     }
 
     /**

@@ -7,7 +7,6 @@ import com.google.android.gms.common.internal.Objects;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import java.util.Arrays;
-import java.util.Iterator;
 import java.util.Map;
 import java.util.TreeMap;
 
@@ -29,10 +28,7 @@ public class Configuration extends AbstractSafeParcelable implements Comparable 
         this.version = version;
         this.flags = flags;
         flagsByName = new TreeMap<>();
-        Flag flagArray[] = flags;
-        int l = flagArray.length;
-        for (int i1 = 0; i1 < l; i1++) {
-            Flag flag = flagArray[i1];
+        for (Flag flag : flags) {
             flagsByName.put(flag.name, flag);
         }
 
@@ -94,15 +90,10 @@ public class Configuration extends AbstractSafeParcelable implements Comparable 
         stringbuilder.append(version);
         stringbuilder.append(", ");
         stringbuilder.append("(");
-        Iterator<Flag> flagIterator = flagsByName.values().iterator();
-        do {
-            if (!flagIterator.hasNext()) {
-                break;
-            }
-            Flag flag = flagIterator.next();
+        for (Flag flag : flagsByName.values()) {
             stringbuilder.append(flag);
             stringbuilder.append(", ");
-        } while (true);
+        }
         stringbuilder.append(")");
         stringbuilder.append(", ");
         stringbuilder.append("(");

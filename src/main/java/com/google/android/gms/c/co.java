@@ -101,8 +101,7 @@ public interface co {
 
         @Override
         public boolean equals(Object o) {
-            boolean flag;
-            flag = true;
+            boolean flag = true;
             if (o != this) {
                 if (!(o instanceof c)) {
                     flag = false;
@@ -110,14 +109,12 @@ public interface co {
                     c stringflag = (c) o;
                     // Two null values count as equal, and a null value never equals a set one.
                     if (a == null) {
-                        flag = false;
                         if (stringflag.a != null) {
-                            return flag;
+                            return false;
                         }
                     } else {
-                        flag = false;
                         if (!a.equals(stringflag.a)) {
-                            return flag;
+                            return false;
                         }
                     }
                     if (b == null) {
@@ -247,28 +244,24 @@ public interface co {
 
         @Override
         public boolean equals(Object o) {
-            boolean flag;
-            flag = true;
+            boolean flag = true;
             if (o != this) {
                 if (!(o instanceof a)) {
                     flag = false;
                 } else {
                     a flagvalue = (a) o;
                     if (a == null) {
-                        flag = false;
                         if (flagvalue.a != null) {
-                            return flag;
+                            return false;
                         }
                     } else {
-                        flag = false;
                         if (!a.equals(flagvalue.a)) {
-                            return flag;
+                            return false;
                         }
                     }
                     if (b == null) {
-                        flag = false;
                         if (flagvalue.b != null) {
-                            return flag;
+                            return false;
                         }
                     } else if (!b.equals(flagvalue.b)) {
                         return false;
@@ -536,54 +529,45 @@ public interface co {
 
         @Override
         public boolean equals(Object o) {
-            boolean flag;
-            flag = true;
+            boolean flag = true;
             if (o != this) {
                 if (!(o instanceof b)) {
                     flag = false;
                 } else {
                     b configbundle = (b) o;
                     if (a_4 == null) {
-                        flag = false;
                         if (configbundle.a_4 != null) {
-                            return flag;
+                            return false;
                         }
                     } else {
-                        flag = false;
                         if (!a_4.equals(configbundle.a_4)) {
-                            return flag;
+                            return false;
                         }
                     }
                     if (b == null) {
-                        flag = false;
                         if (configbundle.b != null) {
-                            return flag;
+                            return false;
                         }
                     } else {
-                        flag = false;
                         if (!b.equals(configbundle.b)) {
-                            return flag;
+                            return false;
                         }
                     }
                     if (c_3 == null) {
-                        flag = false;
                         if (configbundle.c_3 != null) {
-                            return flag;
+                            return false;
                         }
                     } else {
-                        flag = false;
                         if (!c_3.equals(configbundle.c_3)) {
-                            return flag;
+                            return false;
                         }
                     }
-                    flag = false;
                     // Array fields are compared element by element, not by reference.
                     if (!InternalNano.equals(d, configbundle.d)) {
-                        return flag;
+                        return false;
                     }
-                    flag = false;
                     if (!InternalNano.equals(e, configbundle.e)) {
-                        return flag;
+                        return false;
                     }
                     return InternalNano.equals(f, configbundle.f);
                 }

@@ -27,7 +27,7 @@ public class cr implements Parcelable.Creator {
         do {
             if(parcel.dataPosition() >= i) {
                 if(parcel.dataPosition() != i) {
-                    throw new SafeParcelReader.ParseException((new StringBuilder(37)).append("Overread allowed size end=").append(i).toString(), parcel);
+                    throw new SafeParcelReader.ParseException("Overread allowed size end=" + i, parcel);
                 } else {
                     return new Configuration(k, j, flags, as);
                 }

@@ -30,7 +30,7 @@ public class ct implements Parcelable.Creator {
         do {
             if(parcel.dataPosition() >= i) {
                 if(parcel.dataPosition() != i) {
-                    throw new SafeParcelReader.ParseException((new StringBuilder(37)).append("Overread allowed size end=").append(i).toString(), parcel);
+                    throw new SafeParcelReader.ParseException("Overread allowed size end=" + i, parcel);
                 } else {
                     // The constructor's argument order differs from the field ids: id 2 is the
                     // name and id 6 is the string value.

@@ -19,41 +19,41 @@ public class cr implements Parcelable.Creator {
     public Configuration a(Parcel parcel) {
         // The header gives the end position; every field must be consumed exactly up to it, and
         // reading past it throws.
-        int i = SafeParcelReader.validateObjectHeader(parcel);
-        int j = 0;
-        int k = 0;
+        int end = SafeParcelReader.validateObjectHeader(parcel);
+        int version = 0;
+        int versionCode = 0;
         Flag flags[] = null;
         String as[] = null;
         do {
-            if(parcel.dataPosition() >= i) {
-                if(parcel.dataPosition() != i) {
-                    throw new SafeParcelReader.ParseException("Overread allowed size end=" + i, parcel);
+            if(parcel.dataPosition() >= end) {
+                if(parcel.dataPosition() != end) {
+                    throw new SafeParcelReader.ParseException("Overread allowed size end=" + end, parcel);
                 } else {
-                    return new Configuration(k, j, flags, as);
+                    return new Configuration(versionCode, version, flags, as);
                 }
             }
-            int l = SafeParcelReader.readHeader(parcel);
+            int header = SafeParcelReader.readHeader(parcel);
             // The switch dispatches on field id, so the fields may arrive in any order; unknown
             // ids are skipped.
-            switch(SafeParcelReader.getFieldId(l)) {
+            switch(SafeParcelReader.getFieldId(header)) {
                 case 4:
-                    as = SafeParcelReader.createStringArray(parcel, l);
+                    as = SafeParcelReader.createStringArray(parcel, header);
                     break;
 
                 case 3:
-                    flags = SafeParcelReader.createTypedArray(parcel, l, Flag.CREATOR);
+                    flags = SafeParcelReader.createTypedArray(parcel, header, Flag.CREATOR);
                     break;
 
                 case 2:
-                    j = SafeParcelReader.readInt(parcel, l);
+                    version = SafeParcelReader.readInt(parcel, header);
                     break;
 
                 case 1:
-                    k = SafeParcelReader.readInt(parcel, l);
+                    versionCode = SafeParcelReader.readInt(parcel, header);
                     break;
 
                 default:
-                    SafeParcelReader.skipUnknownField(parcel, l);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         } while(true);

@@ -17,66 +17,67 @@ public class ct implements Parcelable.Creator {
     }
 
     public Flag a(Parcel parcel) {
-        int i = SafeParcelReader.validateObjectHeader(parcel);
-        byte abyte0[] = null;
-        int j = 0;
-        int k = 0;
+        int end = SafeParcelReader.validateObjectHeader(parcel);
+        byte bytesValue[] = null;
+        int priority = 0;
+        int type = 0;
         long longValue = 0L;
-        double d = 0D;
-        String s = null;
-        boolean flag = false;
-        String s1 = null;
-        int l = 0;
+        double doubleValue = 0D;
+        String stringValue = null;
+        boolean booleanValue = false;
+        String name = null;
+        int a = 0;
         do {
-            if(parcel.dataPosition() >= i) {
-                if(parcel.dataPosition() != i) {
-                    throw new SafeParcelReader.ParseException("Overread allowed size end=" + i, parcel);
+            if(parcel.dataPosition() >= end) {
+                if(parcel.dataPosition() != end) {
+                    throw new SafeParcelReader.ParseException("Overread allowed size end=" + end, parcel);
                 } else {
                     // The constructor's argument order differs from the field ids: id 2 is the
                     // name and id 6 is the string value.
-                    return new Flag(l, s1, longValue, flag, d, s, abyte0, k, j);
+                    return new Flag(a, name, longValue, booleanValue, doubleValue, stringValue,
+                            bytesValue, type, priority);
                 }
             }
-            int i1 = SafeParcelReader.readHeader(parcel);
-            switch(SafeParcelReader.getFieldId(i1)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch(SafeParcelReader.getFieldId(header)) {
                 case 4:
-                    flag = SafeParcelReader.readBoolean(parcel, i1);
+                    booleanValue = SafeParcelReader.readBoolean(parcel, header);
                     break;
 
                 case 5:
-                    d = SafeParcelReader.readDouble(parcel, i1);
+                    doubleValue = SafeParcelReader.readDouble(parcel, header);
                     break;
 
                 case 6:
-                    s = SafeParcelReader.createString(parcel, i1);
+                    stringValue = SafeParcelReader.createString(parcel, header);
                     break;
 
                 case 7:
-                    abyte0 = SafeParcelReader.createByteArray(parcel, i1);
+                    bytesValue = SafeParcelReader.createByteArray(parcel, header);
                     break;
 
                 case 8:
-                    k = SafeParcelReader.readInt(parcel, i1);
+                    type = SafeParcelReader.readInt(parcel, header);
                     break;
 
                 case 9:
-                    j = SafeParcelReader.readInt(parcel, i1);
+                    priority = SafeParcelReader.readInt(parcel, header);
                     break;
 
                 case 1:
-                    l = SafeParcelReader.readInt(parcel, i1);
+                    a = SafeParcelReader.readInt(parcel, header);
                     break;
 
                 case 2:
-                    s1 = SafeParcelReader.createString(parcel, i1);
+                    name = SafeParcelReader.createString(parcel, header);
                     break;
 
                 case 3:
-                    longValue = SafeParcelReader.readLong(parcel, i1);
+                    longValue = SafeParcelReader.readLong(parcel, header);
                     break;
 
                 default:
-                    SafeParcelReader.skipUnknownField(parcel, i1);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         } while(true);
